@@ -1,13 +1,16 @@
 package com.prirevo.replugindemo;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.qihoo360.replugin.RePlugin;
+
 /**
- * The constructor and each lifecycle method throw an Error as soon as they are called. No
- * MyApplication instance can ever be created, and none of these methods returns normally.
+ * The Application of the host app: it hands the application and its lifecycle calls on to
+ * RePlugin, which loads the plugins.
  */
-public class MyApplication {
+public class MyApplication extends Application {
 	
 	/**
 	 * A single static counter is shared by every instance and by any class that reads or writes
@@ -16,48 +19,19 @@ public class MyApplication {
 	 */
 	public static int value = 0 ;
 public MyApplication() {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The import android cannot be resolved\n" + 
-			"	The import android cannot be resolved\n" + 
-			"	The import android cannot be resolved\n" + 
-			"	The import com.qihoo360 cannot be resolved\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	Context cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	The method onCreate() of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	BuildConfig cannot be resolved to a variable\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	The method onLowMemory() of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	The method onTrimMemory(int) of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	Configuration cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
 }
 
 protected void attachBaseContext(Context base) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	Context cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
+	super.attachBaseContext(base);
+	RePlugin.App.attachBaseContext(this);
 	
 }
 
+@Override
 public void onCreate() {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method onCreate() of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"	BuildConfig cannot be resolved to a variable\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
+	super.onCreate();
+	RePlugin.App.onCreate();
+	RePlugin.enableDebugger(this, BuildConfig.DEBUG);
 	
 	
 }

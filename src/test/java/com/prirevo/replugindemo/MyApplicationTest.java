@@ -1,0 +1,36 @@
+package com.prirevo.replugindemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+	private static List<String> rePluginLog() {
+		List<String> messages = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RePlugin")) {
+			messages.add(item.msg);
+		}
+		return messages;
+	}
+
+	@Test
+	public void hostStartsTheApplicationAndHandsItToRePlugin() {
+		Application application = RuntimeEnvironment.getApplication();
+		assertTrue(application instanceof MyApplication);
+		List<String> expected = new ArrayList<>();
+		expected.add("attachBaseContext " + MyApplication.class.getName());
+		expected.add("onCreate");
+		expected.add("enableDebugger " + BuildConfig.DEBUG);
+		assertEquals(expected, rePluginLog());
+	}
+}

@@ -1,0 +1,30 @@
+package com.qihoo360.replugin;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * A plain stand-in for RePlugin, the plugin framework, which no registry we reach serves. It
+ * loads no plugins: each member only logs what it received under the tag "RePlugin".
+ */
+public class RePlugin {
+
+	private static final String TAG = "RePlugin";
+
+	public static void enableDebugger(Context context, boolean enable) {
+		Log.d(TAG, "enableDebugger " + enable);
+	}
+
+	/** The calls that the host's Application hands on to the framework. */
+	public static class App {
+
+		public static void attachBaseContext(Application application) {
+			Log.d(TAG, "attachBaseContext " + application.getClass().getName());
+		}
+
+		public static void onCreate() {
+			Log.d(TAG, "onCreate");
+		}
+	}
+}
