@@ -2,6 +2,7 @@ package com.qihoo360.replugin;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.Log;
 
 /**
@@ -25,6 +26,18 @@ public class RePlugin {
 
 		public static void onCreate() {
 			Log.d(TAG, "onCreate");
+		}
+
+		public static void onLowMemory() {
+			Log.d(TAG, "onLowMemory");
+		}
+
+		public static void onTrimMemory(int level) {
+			Log.d(TAG, "onTrimMemory " + level);
+		}
+
+		public static void onConfigurationChanged(Configuration config) {
+			Log.d(TAG, "onConfigurationChanged " + config);
 		}
 	}
 }

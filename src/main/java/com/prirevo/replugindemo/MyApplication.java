@@ -36,29 +36,24 @@ public void onCreate() {
 	
 }
 
+@Override
 public void onLowMemory() {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method onLowMemory() of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
+	super.onLowMemory();
+	RePlugin.App.onLowMemory();
 	
 }
 
+@Override
 public void onTrimMemory(int level) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method onTrimMemory(int) of type MyApplication must override or implement a supertype method\n" + 
-			"	Application cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
+	super.onTrimMemory(level);
+	RePlugin.App.onTrimMemory(level);
 	
 }
 
+@Override
 public void onConfigurationChanged(Configuration newConfig) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	Configuration cannot be resolved to a type\n" + 
-			"	RePlugin cannot be resolved\n" + 
-			"");
+	super.onConfigurationChanged(newConfig);
+	RePlugin.App.onConfigurationChanged(newConfig);
 	
 }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,5 +34,21 @@ public class MyApplicationTest {
 		expected.add("onCreate");
 		expected.add("enableDebugger " + BuildConfig.DEBUG);
 		assertEquals(expected, rePluginLog());
+	}
+
+	@Test
+	public void memoryAndConfigurationCallbacksReachRePlugin() {
+		Application application = RuntimeEnvironment.getApplication();
+		Configuration landscape = new Configuration(application.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		application.onLowMemory();
+		application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+		application.onConfigurationChanged(landscape);
+		List<String> expected = new ArrayList<>();
+		expected.add("onLowMemory");
+		expected.add("onTrimMemory " + ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+		expected.add("onConfigurationChanged " + landscape);
+		List<String> log = rePluginLog();
+		assertEquals(expected, log.subList(3, log.size()));
 	}
 }
