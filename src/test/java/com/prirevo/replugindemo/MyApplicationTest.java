@@ -41,6 +41,7 @@ public class MyApplicationTest {
 		Application application = RuntimeEnvironment.getApplication();
 		Configuration landscape = new Configuration(application.getResources().getConfiguration());
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		ShadowLog.clear();
 		application.onLowMemory();
 		application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
 		application.onConfigurationChanged(landscape);
@@ -48,7 +49,6 @@ public class MyApplicationTest {
 		expected.add("onLowMemory");
 		expected.add("onTrimMemory " + ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
 		expected.add("onConfigurationChanged " + landscape);
-		List<String> log = rePluginLog();
-		assertEquals(expected, log.subList(3, log.size()));
+		assertEquals(expected, rePluginLog());
 	}
 }
